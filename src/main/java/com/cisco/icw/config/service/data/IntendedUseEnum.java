@@ -1,0 +1,56 @@
+package com.cisco.icw.config.service.data;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "IntendedUseEnum")
+@XmlEnum
+public enum IntendedUseEnum {
+
+    @XmlEnumValue("Resale")
+    RESALE("Resale"),
+    @XmlEnumValue("Internal Business Use")
+    INTERNAL_BUSINESS_USE("Internal Business Use"),
+    @XmlEnumValue("Service Provision Use")
+    SERVICE_PROVISION_USE("Service Provision Use"),
+    @XmlEnumValue("Lab")
+    LAB("Lab"),
+    @XmlEnumValue("Stocking")
+    STOCKING("Stocking"),
+    @XmlEnumValue("Managed Service")
+    MANAGED_SERVICE("Managed Service"),
+    @XmlEnumValue("NPI Test")
+    NPI_TEST("NPI Test"),
+    @XmlEnumValue("Donations")
+    DONATIONS("Donations"),
+    @XmlEnumValue("Internal Use per Cisco Policy")
+    INTERNAL_USE_PER_CISCO_POLICY("Internal Use per Cisco Policy"),
+    @XmlEnumValue("Demo or Offsite Customer Use")
+    DEMO_OR_OFFSITE_CUSTOMER_USE("Demo or Offsite Customer Use"),
+    @XmlEnumValue("Depot Stocking")
+    DEPOT_STOCKING("Depot Stocking");
+    private final String value;
+
+    IntendedUseEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. "Lab" gives LAB, but "LAB" or null reaches the throw
+     * and raises IllegalArgumentException.
+     */
+    public static IntendedUseEnum fromValue(String v) {
+        for (IntendedUseEnum c : IntendedUseEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
