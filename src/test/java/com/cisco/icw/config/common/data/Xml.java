@@ -66,7 +66,7 @@ public final class Xml {
         int at = 0;
         for (String part : parts) {
             int found = xml.indexOf(part, at);
-            assertTrue(found >= 0, () -> "no " + part + " after offset in:\n" + xml);
+            assertTrue(found >= 0, () -> "no " + part + " after the parts before it in:\n" + xml);
             at = found + part.length();
         }
     }
