@@ -23,7 +23,7 @@ import com.cisco.icw.config.service.data.MajorLineType;
  */
 public final class Xml {
 
-    public static final JAXBContext CONTEXT = context();
+    private static final JAXBContext CONTEXT = context();
 
     private Xml() {
     }
