@@ -13,14 +13,14 @@ public class AssembleConfigRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "AssembleConfigRequest");
 
     public AssembleConfigRequest(AssembleConfigRequestType value) {
-        super(NAME, ((Class) AssembleConfigRequestType.class), null, value);
+        super(NAME, AssembleConfigRequestType.class, null, value);
     }
 
     /**
      * Leaves the wrapped value null until setValue is called.
      */
     public AssembleConfigRequest() {
-        super(NAME, ((Class) AssembleConfigRequestType.class), null, null);
+        super(NAME, AssembleConfigRequestType.class, null, null);
     }
 
 }

@@ -12,14 +12,14 @@ public class AssembleConfigResponse
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "AssembleConfigResponse");
 
     public AssembleConfigResponse(AssembleConfigResponseType value) {
-        super(NAME, ((Class) AssembleConfigResponseType.class), null, value);
+        super(NAME, AssembleConfigResponseType.class, null, value);
     }
 
     /**
      * Creates the wrapper with a null value, to be set before marshalling.
      */
     public AssembleConfigResponse() {
-        super(NAME, ((Class) AssembleConfigResponseType.class), null, null);
+        super(NAME, AssembleConfigResponseType.class, null, null);
     }
 
 }

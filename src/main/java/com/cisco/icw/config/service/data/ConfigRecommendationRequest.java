@@ -32,14 +32,13 @@ public class ConfigRecommendationRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ConfigRecommendationRequest");
 
     public ConfigRecommendationRequest(ConfigRecommendationRequestType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope marks a global
-        // element.
-        super(NAME, ((Class) ConfigRecommendationRequestType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, ConfigRecommendationRequestType.class, null, value);
     }
 
     public ConfigRecommendationRequest() {
         // Without a value, the element counts as nil and is written with xsi:nil.
-        super(NAME, ((Class) ConfigRecommendationRequestType.class), null, null);
+        super(NAME, ConfigRecommendationRequestType.class, null, null);
     }
 
 }

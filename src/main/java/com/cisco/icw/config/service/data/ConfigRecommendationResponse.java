@@ -34,14 +34,13 @@ public class ConfigRecommendationResponse
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ConfigRecommendationResponse");
 
     public ConfigRecommendationResponse(ConfigRecommendationResponseType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope marks a global
-        // element.
-        super(NAME, ((Class) ConfigRecommendationResponseType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, ConfigRecommendationResponseType.class, null, value);
     }
 
     public ConfigRecommendationResponse() {
         // Without a value, the element counts as nil and is written with xsi:nil.
-        super(NAME, ((Class) ConfigRecommendationResponseType.class), null, null);
+        super(NAME, ConfigRecommendationResponseType.class, null, null);
     }
 
 }

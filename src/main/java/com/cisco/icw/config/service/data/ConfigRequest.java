@@ -34,14 +34,13 @@ public class ConfigRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ConfigRequest");
 
     public ConfigRequest(ConfigRequestType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope marks a global
-        // element.
-        super(NAME, ((Class) ConfigRequestType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, ConfigRequestType.class, null, value);
     }
 
     public ConfigRequest() {
         // Without a value, the element counts as nil and is written with xsi:nil.
-        super(NAME, ((Class) ConfigRequestType.class), null, null);
+        super(NAME, ConfigRequestType.class, null, null);
     }
 
 }

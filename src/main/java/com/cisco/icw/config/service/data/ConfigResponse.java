@@ -34,14 +34,13 @@ public class ConfigResponse
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ConfigResponse");
 
     public ConfigResponse(ConfigResponseType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope marks a global
-        // element.
-        super(NAME, ((Class) ConfigResponseType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, ConfigResponseType.class, null, value);
     }
 
     public ConfigResponse() {
         // Without a value, the element counts as nil and is written with xsi:nil.
-        super(NAME, ((Class) ConfigResponseType.class), null, null);
+        super(NAME, ConfigResponseType.class, null, null);
     }
 
 }

@@ -31,14 +31,13 @@ public class ConfigSearchRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ConfigSearchRequest");
 
     public ConfigSearchRequest(ConfigSearchRequestType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope marks a global
-        // element.
-        super(NAME, ((Class) ConfigSearchRequestType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, ConfigSearchRequestType.class, null, value);
     }
 
     public ConfigSearchRequest() {
         // Without a value, the element counts as nil and is written with xsi:nil.
-        super(NAME, ((Class) ConfigSearchRequestType.class), null, null);
+        super(NAME, ConfigSearchRequestType.class, null, null);
     }
 
 }

@@ -13,14 +13,14 @@ public class ListSolutionsRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ListSolutionsRequest");
 
     public ListSolutionsRequest(ListSolutionsRequestType value) {
-        super(NAME, ((Class) ListSolutionsRequestType.class), null, value);
+        super(NAME, ListSolutionsRequestType.class, null, value);
     }
 
     /**
      * The value stays null until setValue is called.
      */
     public ListSolutionsRequest() {
-        super(NAME, ((Class) ListSolutionsRequestType.class), null, null);
+        super(NAME, ListSolutionsRequestType.class, null, null);
     }
 
 }

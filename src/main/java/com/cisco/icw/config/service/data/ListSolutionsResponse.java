@@ -13,14 +13,14 @@ public class ListSolutionsResponse
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "ListSolutionsResponse");
 
     public ListSolutionsResponse(ListSolutionsResponseType value) {
-        super(NAME, ((Class) ListSolutionsResponseType.class), null, value);
+        super(NAME, ListSolutionsResponseType.class, null, value);
     }
 
     /**
      * The value stays null until setValue is called.
      */
     public ListSolutionsResponse() {
-        super(NAME, ((Class) ListSolutionsResponseType.class), null, null);
+        super(NAME, ListSolutionsResponseType.class, null, null);
     }
 
 }

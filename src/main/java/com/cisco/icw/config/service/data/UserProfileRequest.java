@@ -13,14 +13,14 @@ public class UserProfileRequest
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "UserProfileRequest");
 
     public UserProfileRequest(UserType value) {
-        super(NAME, ((Class) UserType.class), null, value);
+        super(NAME, UserType.class, null, value);
     }
 
     /**
      * Leaves the value null until setValue is called.
      */
     public UserProfileRequest() {
-        super(NAME, ((Class) UserType.class), null, null);
+        super(NAME, UserType.class, null, null);
     }
 
 }

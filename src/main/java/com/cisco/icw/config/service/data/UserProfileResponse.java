@@ -13,14 +13,14 @@ public class UserProfileResponse
     protected final static QName NAME = new QName("urn:cisco:icw:config:service", "UserProfileResponse");
 
     public UserProfileResponse(UserProfileType value) {
-        super(NAME, ((Class) UserProfileType.class), null, value);
+        super(NAME, UserProfileType.class, null, value);
     }
 
     /**
      * Leaves the value null until setValue is called.
      */
     public UserProfileResponse() {
-        super(NAME, ((Class) UserProfileType.class), null, null);
+        super(NAME, UserProfileType.class, null, null);
     }
 
 }
