@@ -29,10 +29,10 @@ public class FindServicesRequest
      * Create an instance of {@link FindServicesRequest }.
      * 
      */
-    public FindServicesRequest(FindServicesRequestType c) {
+    public FindServicesRequest(FindServicesRequestType value) {
         // A null scope makes this a global element, whose content is always bound as
         // FindServicesRequestType.
-        super(NAME, FindServicesRequestType.class, null, c);
+        super(NAME, FindServicesRequestType.class, null, value);
     }
 
     /**

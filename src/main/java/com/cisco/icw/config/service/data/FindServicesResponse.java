@@ -29,10 +29,10 @@ public class FindServicesResponse
      * Create an instance of {@link FindServicesResponse }.
      * 
      */
-    public FindServicesResponse(FindServicesResponseType c) {
+    public FindServicesResponse(FindServicesResponseType value) {
         // A null scope makes this a global element, whose content is always bound as
         // FindServicesResponseType.
-        super(NAME, FindServicesResponseType.class, null, c);
+        super(NAME, FindServicesResponseType.class, null, value);
     }
 
     /**

@@ -29,10 +29,10 @@ public class FindSubscriptionRequest
      * Create an instance of {@link FindSubscriptionRequest }.
      * 
      */
-    public FindSubscriptionRequest(FindSubscriptionRequestType c) {
+    public FindSubscriptionRequest(FindSubscriptionRequestType value) {
         // A null scope makes this a global element, whose content is always bound as
         // FindSubscriptionRequestType.
-        super(NAME, FindSubscriptionRequestType.class, null, c);
+        super(NAME, FindSubscriptionRequestType.class, null, value);
     }
 
     /**

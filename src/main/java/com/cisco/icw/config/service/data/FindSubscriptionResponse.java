@@ -29,10 +29,10 @@ public class FindSubscriptionResponse
      * Create an instance of {@link FindSubscriptionResponse }.
      * 
      */
-    public FindSubscriptionResponse(FindSubscriptionResponseType c) {
+    public FindSubscriptionResponse(FindSubscriptionResponseType value) {
         // A null scope makes this a global element, whose content is always bound as
         // FindSubscriptionResponseType.
-        super(NAME, FindSubscriptionResponseType.class, null, c);
+        super(NAME, FindSubscriptionResponseType.class, null, value);
     }
 
     /**

@@ -29,10 +29,10 @@ public class GetSolutionRequest
      * Create an instance of {@link GetSolutionRequest }.
      * 
      */
-    public GetSolutionRequest(GetSolutionRequestType c) {
+    public GetSolutionRequest(GetSolutionRequestType value) {
         // A null scope makes this a global element, whose content is always bound as
         // GetSolutionRequestType.
-        super(NAME, GetSolutionRequestType.class, null, c);
+        super(NAME, GetSolutionRequestType.class, null, value);
     }
 
     /**

@@ -29,10 +29,10 @@ public class GetSolutionResponse
      * Create an instance of {@link GetSolutionResponse }.
      * 
      */
-    public GetSolutionResponse(GetSolutionResponseType c) {
+    public GetSolutionResponse(GetSolutionResponseType value) {
         // A null scope makes this a global element, whose content is always bound as
         // GetSolutionResponseType.
-        super(NAME, GetSolutionResponseType.class, null, c);
+        super(NAME, GetSolutionResponseType.class, null, value);
     }
 
     /**
